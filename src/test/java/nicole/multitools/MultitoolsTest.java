@@ -5,12 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.common.collect.ImmutableSet;
+import com.google.common.io.Resources;
 
 import example.Launch;
 
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
@@ -67,4 +71,17 @@ public class MultitoolsTest {
 		assertTrue(ModItems.WOOD_MULTITOOL.func_150897_b(Blocks.field_150343_Z.func_176223_P()));
 		assertFalse(ModItems.WOOD_MULTITOOL.func_150897_b(new Block().func_176223_P()));
 	}
+
+	@Test
+	public void everyItemHasItsModelTextureAndName() throws Exception {
+		String lang = read("assets/multitools/lang/en_us.lang");
+		for (Item item : Launch.load("client", MOD)) {
+			Matcher texture = Pattern.compile("\"layer0\": \"(.+):(.+)\"").matcher(read(ModelLoader.MODELS.get(item).toString().replaceAll("(.+):(.+)#.*", "assets/$1/models/item/$2.json")));
+			assertTrue(texture.find());
+			Resources.getResource("assets/" + texture.group(1) + "/textures/" + texture.group(2) + ".png");
+			assertTrue(lang.contains(item.func_77658_a() + ".name="));
+		}
+	}
+
+	private static String read(String resource) throws Exception {return Resources.toString(Resources.getResource(resource), StandardCharsets.UTF_8);}
 }
