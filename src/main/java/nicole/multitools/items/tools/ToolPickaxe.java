@@ -251,7 +251,7 @@ public class ToolPickaxe extends ItemTool implements IHasModel {
 	@Override
 	public boolean func_150897_b(IBlockState block) {
 		// Lookup is by the block of the state, so every variant of a listed block matches.
-		return EFFECTIVE_ON.contains(block.func_177230_c()) ? true : super.func_150897_b(block);
+		return EFFECTIVE_ON.contains(block.func_177230_c()) || super.func_150897_b(block);
 	}
 	
 	/**
