@@ -249,9 +249,9 @@ public class ToolPickaxe extends ItemTool implements IHasModel {
 	 * blocks fall back to the parent's check.
 	 */
 	@Override
-	public boolean func_150897_b(IBlockState block) {
+	public boolean func_150897_b(IBlockState state) {
 		// Lookup is by the block of the state, so every variant of a listed block matches.
-		return EFFECTIVE_ON.contains(block.func_177230_c()) || super.func_150897_b(block);
+		return EFFECTIVE_ON.contains(state.func_177230_c()) || super.func_150897_b(state);
 	}
 	
 	/**
