@@ -27,7 +27,7 @@ public class ToolPickaxe extends ItemTool implements IHasModel {
      * Every block listed here mines at the material's efficiency speed; the same set also decides
      * which blocks count as harvestable in func_150897_b.
      */
-    private static final Set<Block> EFFECTIVE_ON = Sets.newHashSet(new Block[] {
+    private static final Set<Block> EFFECTIVE_ON = Sets.newHashSet(
     		 Blocks.field_180410_as, 
     		 Blocks.field_180405_aT, 
     		 Blocks.field_180387_bt, 
@@ -236,7 +236,7 @@ public class ToolPickaxe extends ItemTool implements IHasModel {
     		 Blocks.field_150376_bx, 
     		 Blocks.field_150325_L, 
     		 Blocks.field_192431_dF, 
-    		 Blocks.field_190981_dp});
+    		 Blocks.field_190981_dp);
 	
 	/**
 	 * Reporting all three classes lets harvest checks that ask for any of pickaxe, axe or spade
